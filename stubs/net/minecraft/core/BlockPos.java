@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z)
+{
+	public BlockPos m_121945_(Direction side) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+public class LivingEntity extends Entity
+{
+	private ItemStack held;
+	public ItemStack m_21120_(InteractionHand hand) { return held; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { held = stack; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+public class SpawnPlacements
+{
+	public enum Type {}
+}

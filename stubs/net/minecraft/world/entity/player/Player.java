@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+public class Player extends net.minecraft.world.entity.LivingEntity
+{
+	public final List<String> chat = new ArrayList<>();
+	public Abilities m_150110_() { return null; }
+	public void m_5661_(Component message, boolean actionBar) { chat.add(message.getString()); }
+	public static class Abilities { public boolean f_35937_; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+public class Item
+{
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static Item m_41439_(Block block) { return BY_BLOCK.get(block); }
+	public static class Properties {}
+}

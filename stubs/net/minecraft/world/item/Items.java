@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class Items
+{
+	public static final Item f_42446_ = new Item(), f_42447_ = new Item(), f_42448_ = new Item();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+public class DirectionProperty extends EnumProperty<net.minecraft.core.Direction>
+{
+	public static DirectionProperty m_61549_(String name, net.minecraft.core.Direction... values) { return null; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+public record BlockHitResult(net.minecraft.core.Direction m_82434_) implements HitResult {}

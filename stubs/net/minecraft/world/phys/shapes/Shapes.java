@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys.shapes;
+public class Shapes
+{
+	public static VoxelShape m_83040_() { return null; }
+	public static VoxelShape m_83144_() { return null; }
+}

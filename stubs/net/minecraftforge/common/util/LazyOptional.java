@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+public record LazyOptional<T>(T orElse)
+{
+	public T orElse(T other) { return orElse != null ? orElse : other; }
+}
