@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 public record FluidStack(Fluid getFluid, int getAmount)
 {

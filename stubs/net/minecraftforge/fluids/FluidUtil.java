@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;

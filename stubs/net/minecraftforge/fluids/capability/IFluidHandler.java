@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids.capability;
 import net.minecraftforge.fluids.FluidStack;
 public interface IFluidHandler
