@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fluids;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fluids.capability.*;
 import static net.minecraftforge.fluids.capability.IFluidHandler.FluidAction.*;
 public class FluidUtil
 {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 public class DeferredRegister<T>
 {
 	private final List<Runnable> entries = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class LivingEntity extends Entity
 {
 	private ItemStack held;

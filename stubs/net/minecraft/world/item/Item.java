@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class Item
 {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();

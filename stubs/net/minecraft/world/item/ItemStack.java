@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.FluidStack.Fluid;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fluids.FluidStack.*;
 public class ItemStack
 {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);

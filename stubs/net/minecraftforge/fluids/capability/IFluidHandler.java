@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fluids.capability;
-import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.*;
 public interface IFluidHandler
 {
 	enum FluidAction

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class Player extends net.minecraft.world.entity.LivingEntity
 {
 	public final List<String> chat = new ArrayList<>();

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-import java.util.Set;
-import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity>
 {
 	public BlockEntityType(BiFunction<BlockPos, BlockState, T> factory, Set<Block> blocks, Object dataType) {}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 public record BlockState(Block m_60734_)
 {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return null; }
