@@ -5,19 +5,12 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.fluids.capability.*;
 
-public class CapabilityHelper<T>
+public class CapabilityHelper
 {
-	public static final CapabilityHelper<IFluidHandler> FLUIDS = new CapabilityHelper<>(ForgeCapabilities.FLUID_HANDLER_ITEM);
+	public static final CapabilityHelper FLUIDS = new CapabilityHelper();
 
-	private final Capability<? extends T> itemCapability;
-
-	public CapabilityHelper(Capability<? extends T> itemCapability)
+	public IFluidHandler getHandler(ItemStack stack, Direction side)
 	{
-		this.itemCapability = itemCapability;
-	}
-
-	public T getHandler(ItemStack stack, Direction side)
-	{
-		return stack.getCapability(itemCapability, side).orElse(null);
+		return stack.getCapability(ForgeCapabilities.FLUID_HANDLER_ITEM, side).orElse(null);
 	}
 }
