@@ -24,17 +24,22 @@ public class Example
 		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP));
 	}
 
-	// Starts the mod, places a tank, pours a water bucket in and looks at it: the chat the player gets
-	static List<String> run()
+	// Starts the mod, places a tank and right-clicks it with each held item in turn: the chat the player gets
+	static List<String> run(Player player, ItemStack... held)
 	{
 		new EnderTanks();
 		ServerLevel level = new ServerLevel(new MinecraftServer());
-		Player player = new Player();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		place(level, pos, new ItemStack(EnderTanks.TANK_ITEM.get(), 1));
-		click(level, player, pos, new ItemStack(Items.f_42447_, 1));
-		click(level, player, pos, ItemStack.f_41583_);
+		for (ItemStack stack : held)
+			click(level, player, pos, stack);
 		return player.chat;
+	}
+
+	// Pours a water bucket in and looks at it
+	static List<String> run()
+	{
+		return run(new Player(), new ItemStack(Items.f_42447_, 1), ItemStack.f_41583_);
 	}
 
 	public static void main(String[] args)

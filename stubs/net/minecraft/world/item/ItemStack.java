@@ -15,6 +15,7 @@ public class ItemStack
 	public ItemStack(Block block) { this(Item.m_41439_(block), 1); }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public ItemStack m_41620_(int amount) { ItemStack part = m_41777_(); part.count = Math.min(amount, count); count -= part.count; return part; }

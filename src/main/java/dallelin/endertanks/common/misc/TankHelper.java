@@ -15,10 +15,11 @@ public class TankHelper
 
 	public static short getCapacityInBuckets(Level world, String ownerID, String code)
 	{
-		return 0;
+		return getTank(world, ownerID, code).capacity;
 	}
 
 	public static void setCapacityInBuckets(Level world, String ownerID, String code, short capacity)
 	{
+		getTank(world, ownerID, code).capacity = capacity;
 	}
 }

@@ -18,6 +18,7 @@ public class TankInfoHelper
 
 	public static void sendCapacityInfo(Player player, TileEntityEnderTank tank)
 	{
+		player.m_5661_(Component.m_237110_("endertanks.tank.capacity", tank.getEnderContainer().capacity), false);
 	}
 
 	public static void sendPumpInfo(Player player, TileEntityEnderTank tank)
@@ -26,5 +27,6 @@ public class TankInfoHelper
 
 	public static void sendError(Player player, String key)
 	{
+		player.m_5661_(Component.m_237115_(key), false);
 	}
 }

@@ -16,6 +16,7 @@ public class TileEntityEnderTank extends BlockEntity
 	public long lastClick;
 	private String code = "000";
 	private String ownerID = "";
+	private final Set<Item> appliedItems = new HashSet<>();
 
 	public TileEntityEnderTank(BlockPos pos, BlockState state)
 	{
@@ -82,7 +83,7 @@ public class TileEntityEnderTank extends BlockEntity
 
 	public boolean applyItem(ItemStack stack)
 	{
-		return false;
+		return appliedItems.add(stack.m_41720_());
 	}
 
 	public void addPumpUpgrade(ItemStack stack)
