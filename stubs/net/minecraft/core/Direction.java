@@ -4,5 +4,4 @@ public enum Direction
 {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-	public static Direction m_122376_(int index) { return values()[index]; }
 }

@@ -111,7 +111,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 
 	@Override
 	@SuppressWarnings("deprecation")
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
+	public synchronized VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
 	{
 		if (SHAPES.isEmpty())
 		{
@@ -517,13 +517,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 		if (rotation != Rotation.NONE)
 		{
 			Direction facing = getFacing(state);
-			if (rotation == Rotation.CLOCKWISE_180) return state.m_61124_(FACING, facing.m_122424_());
-			else
-			{
-				int value = facing.ordinal() + (rotation == Rotation.CLOCKWISE_90 ? 1 : -1);
-				value = value < 0 ? 5 : value > 5 ? 0 : value;
-				return state.m_61124_(FACING, Direction.m_122376_(value));
-			}
+			return state.m_61124_(FACING, rotation.m_55954_(facing));
 		}
 		return state;
 	}
