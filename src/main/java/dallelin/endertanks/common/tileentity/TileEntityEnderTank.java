@@ -65,12 +65,12 @@ public class TileEntityEnderTank extends BlockEntity
 
 	public boolean canUse(Player player)
 	{
-		return true;
+		return isPublic() || ownerID.equalsIgnoreCase(player.m_20148_().toString());
 	}
 
 	public boolean canEdit(Player player)
 	{
-		return true;
+		return canUse(player) || player.m_150110_().f_35937_;
 	}
 
 	public void setOwner(Player player, ItemStack personalItem)
