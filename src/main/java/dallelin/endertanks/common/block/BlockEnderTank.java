@@ -189,7 +189,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 
 				if (Values.listPersonal.contains(heldItem.m_41720_()))
 				{
-					if ((Boolean) Configuration.ACCESS_SETTINGS.allowPersonalTanks.get())
+					if (Configuration.ACCESS_SETTINGS.allowPersonalTanks.get())
 					{
 						changed = true;
 						tankTile.setOwner(player, heldItem.m_41777_().m_41620_(1));
@@ -203,7 +203,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 
 				if (!changed && Values.listTeam.contains(heldItem.m_41720_()))
 				{
-					if ((Boolean) Configuration.ACCESS_SETTINGS.allowTeamTanks.get())
+					if (Configuration.ACCESS_SETTINGS.allowTeamTanks.get())
 					{
 						String teamID = Function.getPlayerTeamID(player);
 
@@ -236,7 +236,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 			
 			short capacity = TankHelper.getCapacityInBuckets(world, tankTile.getOwnerID(), tankTile.getCode());
 			
-			if (capacity < (int) Configuration.UPGRADE_SETTINGS.tankSizeMax.get())
+			if (capacity < Configuration.UPGRADE_SETTINGS.tankSizeMax.get())
 			{
 				int newValue = 0;
 
@@ -246,7 +246,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 
 					if (tankTile.applyItem(heldItem))
 					{
-						newValue = (int) Configuration.UPGRADE_SETTINGS.smallCapacity.get();
+						newValue = Configuration.UPGRADE_SETTINGS.smallCapacity.get();
 					}
 					else
 					{
@@ -256,10 +256,10 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 
 				if (newValue == 0 && Values.listSmallCap_Multi.contains(heldItem.m_41720_()))
 				{
-					newValue = (int) Configuration.UPGRADE_SETTINGS.smallCapacity.get();
+					newValue = Configuration.UPGRADE_SETTINGS.smallCapacity.get();
 				}
 
-				if (newValue == 0 && capacity + (int) Configuration.UPGRADE_SETTINGS.largeCapacity.get() <= (int) Configuration.UPGRADE_SETTINGS.tankSizeMax.get())
+				if (newValue == 0 && capacity + Configuration.UPGRADE_SETTINGS.largeCapacity.get() <= Configuration.UPGRADE_SETTINGS.tankSizeMax.get())
 				{
 					if (Values.listLargeCap_Single.contains(heldItem.m_41720_()))
 					{
@@ -267,7 +267,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 
 						if (tankTile.applyItem(heldItem))
 						{
-							newValue = (int) Configuration.UPGRADE_SETTINGS.largeCapacity.get();
+							newValue = Configuration.UPGRADE_SETTINGS.largeCapacity.get();
 						}
 						else
 						{
@@ -277,7 +277,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 
 					if (newValue == 0 && Values.listLargeCap_Multi.contains(heldItem.m_41720_()))
 					{
-						newValue = (int) Configuration.UPGRADE_SETTINGS.largeCapacity.get();
+						newValue = Configuration.UPGRADE_SETTINGS.largeCapacity.get();
 					}
 				}
 
@@ -290,7 +290,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 				}
 			}
 
-			if (tankTile.getPumpUpgradeCount() < (int) Configuration.UPGRADE_SETTINGS.tankPumpMax.get())
+			if (tankTile.getPumpUpgradeCount() < Configuration.UPGRADE_SETTINGS.tankPumpMax.get())
 			{
 				boolean upgrade_pump = false;
 
@@ -321,7 +321,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 			}
 
 			// Color Section
-			if ((Boolean) Configuration.GENERAL.enableInWorldRecoloring.get())
+			if (Configuration.GENERAL.enableInWorldRecoloring.get())
 			{
 				int subHit = Function.getSubShapeHit(player, pos, SHAPES.get(state.m_61143_(FACING)));
 
