@@ -39,7 +39,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -75,7 +74,7 @@ import dallelin.endertanks.common.tileentity.TileEntityEnderTank;
 public class BlockEnderTank extends Block implements EntityBlock, IColored
 {
 	public static final DirectionProperty FACING = DirectionProperty.m_61549_("facing", Direction.values());
-	private static final EnumProperty<EnumType> VARIANT = EnumProperty.<EnumType>m_61587_("variant", EnumType.class);
+	private static final EnumProperty<EnumType> VARIANT = EnumProperty.m_61587_("variant", EnumType.class);
 	private static final BooleanProperty POWERED = BooleanProperty.m_61465_("powered");
 	public static final HashMap<Direction, VoxelShape[]> SHAPES = new HashMap<>();
 
@@ -88,7 +87,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
 	{
-		builder.m_61104_(new Property[]{FACING, VARIANT, POWERED});
+		builder.m_61104_(FACING, VARIANT, POWERED);
 	}
 
 	@Override
