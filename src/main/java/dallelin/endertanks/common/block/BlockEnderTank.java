@@ -452,7 +452,7 @@ public class BlockEnderTank extends Block implements EntityBlock, IColored
 	@SuppressWarnings("deprecation")
 	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid)
 	{
-		return this.canHarvestBlock(state, world, pos, player) ? super.onDestroyedByPlayer(state, world, pos, player, willHarvest, fluid) : false;
+		return this.canHarvestBlock(state, world, pos, player) && super.onDestroyedByPlayer(state, world, pos, player, willHarvest, fluid);
 	}
 
 	@Override
